@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK, which is not served here: only the members that the app
+ * calls. It never fills an ad: every load reports that no ad was served.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
