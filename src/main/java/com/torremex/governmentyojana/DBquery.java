@@ -45,6 +45,10 @@ public class DBquery {
     public static int g_selected_state_index = 0;
     public static int g_selected_state_yojana_index = 0;
 
+    public static void loadCentralYojana(MyCompleteListener listener) {
+        load("central/index.json", g_central_yojana_list, DBquery::central, listener);
+    }
+
     public static void loadCentralYojanaA(MyCompleteListener listener) {
         load("central/index.json", g_central_yojana_listA, DBquery::central, listener);
     }

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.torremex.governmentyojana.central.CentralModel;
 import com.torremex.governmentyojana.state.StateListModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +16,8 @@ import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBqueryTest {
-    private DataServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new DataServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final DataServer server = new DataServer();
 
     /** Runs one load and gives "success" or "failure" as its listener was told. */
     private static String load(Consumer<MyCompleteListener> load) {

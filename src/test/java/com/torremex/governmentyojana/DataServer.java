@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -16,11 +18,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** Serves stubs/data on a free loopback port and points DBquery at it. */
-final class DataServer implements AutoCloseable {
-    private final HttpServer server;
+/** Serves stubs/data on a free loopback port and points DBquery at it, around each test. */
+final class DataServer extends ExternalResource {
+    private HttpServer server;
 
-    DataServer() throws IOException {
+    @Override
+    protected void before() throws IOException {
+        start();
+    }
+
+    @Override
+    protected void after() {
+        close();
+    }
+
+    void start() throws IOException {
         Path root = Paths.get("stubs/data").toAbsolutePath();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -40,8 +52,7 @@ final class DataServer implements AutoCloseable {
         DBquery.g_data_url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
 
-    @Override
-    public void close() {
+    void close() {
         server.stop(0);
     }
 

@@ -65,14 +65,14 @@ public class CentralYojanaActivity extends AppCompatActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvCentralYojanaA.setLayoutManager(linearLayoutManager);
 
-        // The adapter is built on g_central_yojana_list only after success. On failure no adapter
-        // is set and only a toast is shown.
+        // The adapter is built on g_central_yojana_listA, the list this load fills, only after
+        // success. On failure no adapter is set and only a toast is shown.
         DBquery.loadCentralYojanaA(new MyCompleteListener() {
             @Override
             public void onSuccess() {
                 // The activity itself is passed rather than the application context, because the
                 // adapter uses it for Glide and for the interstitial.
-                centralAdapterA = new CentralAdapterA(DBquery.g_central_yojana_list, CentralYojanaActivity.this);
+                centralAdapterA = new CentralAdapterA(DBquery.g_central_yojana_listA, CentralYojanaActivity.this);
                 rvCentralYojanaA.setAdapter(centralAdapterA);
                 progressDialog.dismiss();
             }
