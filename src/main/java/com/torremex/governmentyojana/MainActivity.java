@@ -105,4 +105,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the dialog of a load still pending, so that its window doesn't outlive the screen.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

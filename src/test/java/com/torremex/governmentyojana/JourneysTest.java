@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -32,8 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 /** The user's journeys through the app, each from the launcher's MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +194,33 @@ public class JourneysTest {
         row(yojanas, R.id.asy_rv_state, 0).performClick();
         started(yojanas, StateDetailsActivity.class);
         assertEquals(0, DBquery.g_selected_state_yojana_index);
+    }
+
+    @Test
+    public void leavingAListWhileItLoadsClosesItsDialog() throws Exception {
+        MainActivity home = home();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_state, 0);
+        StateActivity states = next(home, StateActivity.class);
+        row(states, R.id.as_rv_stateList, 1).performClick();
+        Intent yojanas = started(states, StateYojanaActivity.class);
+
+        ShadowToast.reset();
+        // A server that takes the requests and never answers, so each load is still pending.
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            DBquery.g_data_url = "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort() + "/";
+            leaveWhileLoading(CentralYojanaActivity.class, new Intent(home, CentralYojanaActivity.class));
+            leaveWhileLoading(StateYojanaActivity.class, yojanas);
+        }
+        // The loads now fail, and their late callbacks find the dialogs already gone.
+        DataServer.await(() -> ShadowToast.shownToastCount() == 2);
+    }
+
+    private static void leaveWhileLoading(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -88,4 +88,11 @@ public class StateActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the dialog of a load still pending, so that its window doesn't outlive the screen.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

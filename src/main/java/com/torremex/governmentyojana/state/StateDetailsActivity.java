@@ -89,4 +89,11 @@ public class StateDetailsActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the dialog of a load still pending, so that its window doesn't outlive the screen.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -87,4 +87,11 @@ public class StateYojanaActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the dialog of a load still pending, so that its window doesn't outlive the screen.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }
