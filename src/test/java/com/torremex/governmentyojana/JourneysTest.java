@@ -203,12 +203,14 @@ public class JourneysTest {
         StateActivity states = next(home, StateActivity.class);
         row(states, R.id.as_rv_stateList, 1).performClick();
         Intent yojanas = started(states, StateYojanaActivity.class);
+        home.findViewById(R.id.cm_btn_CentralMore).performClick();
+        Intent central = started(home, CentralYojanaActivity.class);
 
         ShadowToast.reset();
         // A server that takes the requests and never answers, so each load is still pending.
         try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
             DBquery.g_data_url = "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort() + "/";
-            leaveWhileLoading(CentralYojanaActivity.class, new Intent(home, CentralYojanaActivity.class));
+            leaveWhileLoading(CentralYojanaActivity.class, central);
             leaveWhileLoading(StateYojanaActivity.class, yojanas);
         }
         // The loads now fail, and their late callbacks find the dialogs already gone.
