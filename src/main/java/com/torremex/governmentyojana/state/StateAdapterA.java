@@ -38,7 +38,7 @@ public class StateAdapterA extends RecyclerView.Adapter<StateAdapterA.ViewHolder
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_item_layout, parent, false);
         return new ViewHolder(view);
     }
