@@ -40,8 +40,8 @@ public class CentralAdapter extends RecyclerView.Adapter<CentralAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull CentralAdapter.ViewHolder holder, int position) {
-        String resource = centralY_list.get(position).getNameCY();
-        holder.setData(position, resource);
+        String yojanaName = centralY_list.get(position).getNameCY();
+        holder.setData(position, yojanaName);
     }
 
     @Override
@@ -60,9 +60,9 @@ public class CentralAdapter extends RecyclerView.Adapter<CentralAdapter.ViewHold
         }
 
         @SuppressLint("SetTextI18n")
-        public void setData(int p, String resource) {
+        public void setData(int p, String yojanaName) {
 
-            centralYName.setText(resource);
+            centralYName.setText(yojanaName);
             // The name view is hidden when the text set from the model is empty.
             if (centralYName.getText().length() != 0 && !centralYName.equals("")) {
                 centralYName.setVisibility(View.VISIBLE);

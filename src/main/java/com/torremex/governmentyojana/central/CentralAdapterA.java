@@ -40,8 +40,8 @@ public class CentralAdapterA extends RecyclerView.Adapter<CentralAdapterA.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull CentralAdapterA.ViewHolder holder, int position) {
-        String resource = centralY_list.get(position).getNameCY();
-        holder.setData(position, resource);
+        String yojanaName = centralY_list.get(position).getNameCY();
+        holder.setData(position, yojanaName);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class CentralAdapterA extends RecyclerView.Adapter<CentralAdapterA.ViewHo
         }
 
         @SuppressLint("SetTextI18n")
-        public void setData(int p, String resource) {
-            centralYName.setText(resource);
+        public void setData(int p, String yojanaName) {
+            centralYName.setText(yojanaName);
             // The name view is hidden when the text set from the model is empty.
             if (centralYName.getText().length() != 0 && !centralYName.equals("")) {
                 centralYName.setVisibility(View.VISIBLE);
