@@ -108,9 +108,9 @@ public class AllCentralDetailsActivity extends AppCompatActivity {
                 i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                 // The message is the yojana name and a Hindi line, followed by a store link built
                 // from this app's package name.
-                String sAux = DBquery.g_central_yojana_listA.get(DBquery.g_selected_central_yojana_indexA).getNameCY()+" के बारेमे अधिक जानकारी के लिए अभी इस ऐप्लीकेशन को डाउनलोड...\n";
-                sAux = sAux +"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n";
-                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                String shareText = DBquery.g_central_yojana_listA.get(DBquery.g_selected_central_yojana_indexA).getNameCY()+" के बारेमे अधिक जानकारी के लिए अभी इस ऐप्लीकेशन को डाउनलोड...\n";
+                shareText = shareText +"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n";
+                i.putExtra(Intent.EXTRA_TEXT, shareText);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(Intent.createChooser(i, "choose one"));
                 Toast.makeText(this, "Share Yojana", Toast.LENGTH_SHORT).show();
